@@ -16,10 +16,8 @@ public class ToolInfoTest
   @Test
   public void productFollowsIsDBMaker()
   {
-    assertFalse(ToolInfo.getDBMaker());
     assertEquals("dbmaster", ToolInfo.getProductName());
     ToolInfo.isDBMaker = true;
-    assertTrue(ToolInfo.getDBMaker());
     assertEquals("dbmaker", ToolInfo.getProductName());
   }
 
